@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,35 +17,27 @@ public class ChoiceDetailsTest {
     private static final String JSON = "{\"externalTransactionToken\":\"ext\",\"originalExternalTransactionId\":\"orig\","
             + "\"products\":[{\"productId\":\"gold\",\"productType\":\"inapp\",\"offerToken\":\"offer\"},"
             + "{\"productId\":\"vip\",\"productType\":\"subs\",\"offerToken\":\"\"}]}";
+    private static final String PRODUCTS =
+            "[{id: gold, type: inapp, offer token: offer}, {id: vip, type: subs, offer token: null}]";
 
     @Test
     public void userChoiceDetailsParseTokenIdAndProducts() throws JSONException {
         UserChoiceDetails details = new UserChoiceDetails(JSON);
-        List<UserChoiceDetails.Product> products = details.getProducts();
 
         assertEquals("ext", details.getExternalTransactionToken());
         assertEquals("orig", details.getOriginalExternalTransactionId());
-        assertEquals(2, products.size());
-        assertEquals("gold", products.get(0).getId());
-        assertEquals("inapp", products.get(0).getType());
-        assertEquals("offer", products.get(0).getOfferToken());
-        assertEquals("vip", products.get(1).getId());
-        assertNull(products.get(1).getOfferToken());
+        assertEquals(PRODUCTS, details.getProducts().toString());
+        assertNull(details.getProducts().get(1).getOfferToken());
     }
 
     @Test
     public void alternativeChoiceDetailsParseTokenIdAndProducts() throws JSONException {
         AlternativeChoiceDetails details = new AlternativeChoiceDetails(JSON);
-        List<AlternativeChoiceDetails.Product> products = details.getProducts();
 
         assertEquals("ext", details.getExternalTransactionToken());
         assertEquals("orig", details.getOriginalExternalTransactionId());
-        assertEquals(2, products.size());
-        assertEquals("gold", products.get(0).getId());
-        assertEquals("inapp", products.get(0).getType());
-        assertEquals("offer", products.get(0).getOfferToken());
-        assertEquals("vip", products.get(1).getId());
-        assertNull(products.get(1).getOfferToken());
+        assertEquals(PRODUCTS, details.getProducts().toString());
+        assertNull(details.getProducts().get(1).getOfferToken());
     }
 
     @Test
@@ -61,13 +52,13 @@ public class ChoiceDetailsTest {
 
     @Test
     public void productsAreEqualByIdTypeAndOfferToken() throws JSONException {
-        String same = "{\"products\":[{\"productId\":\"gold\",\"productType\":\"inapp\",\"offerToken\":\"offer\"},"
+        String json = "{\"products\":[{\"productId\":\"gold\",\"productType\":\"inapp\",\"offerToken\":\"offer\"},"
                 + "{\"productId\":\"gold\",\"productType\":\"inapp\",\"offerToken\":\"offer\"},"
                 + "{\"productId\":\"gems\",\"productType\":\"inapp\",\"offerToken\":\"offer\"},"
                 + "{\"productId\":\"gold\",\"productType\":\"subs\",\"offerToken\":\"offer\"},"
                 + "{\"productId\":\"gold\",\"productType\":\"inapp\",\"offerToken\":\"\"}]}";
-        List<UserChoiceDetails.Product> user = new UserChoiceDetails(same).getProducts();
-        List<AlternativeChoiceDetails.Product> alternative = new AlternativeChoiceDetails(same).getProducts();
+        List<UserChoiceDetails.Product> user = new UserChoiceDetails(json).getProducts();
+        List<AlternativeChoiceDetails.Product> alternative = new AlternativeChoiceDetails(json).getProducts();
 
         for (List<?> products : List.of(user, alternative)) {
             assertEquals(products.get(0), products.get(1));
