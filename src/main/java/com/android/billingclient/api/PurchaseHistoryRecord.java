@@ -186,7 +186,7 @@ public class PurchaseHistoryRecord {
         }
     }
 
-    // Collects "productId" or, failing that, the entries of the "productIds" array
+    // Collects the entries of the "productIds" array or, failing that, "productId"
     private ArrayList<String> parseProductIds() {
         // Builds a new list on every call. The single "productId" value and the entries of the
         // "productIds" array are the only sources read. Each step below sets the next state and
