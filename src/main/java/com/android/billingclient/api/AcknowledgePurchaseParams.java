@@ -5,16 +5,17 @@ package com.android.billingclient.api;
  */
 public final class AcknowledgePurchaseParams {
     /**
-     * Purchase token, written in this class only by the static zza helper, so it stays null on any
-     * instance that helper has not been applied to.
+     * Purchase token, written in this class only by the static setPurchaseToken helper, so it
+     * stays null on any instance that helper has not been applied to.
      */
-    private String zza;
+    private String purchaseToken;
 
     /**
      * Package-private setter used by Builder.build to fill in a new instance. It stores whatever
      * it is given, including null; the null check happens in build, not here.
      */
-    static void zza(AcknowledgePurchaseParams acknowledgePurchaseParams, String purchaseToken) {
+    static void setPurchaseToken(
+            AcknowledgePurchaseParams acknowledgePurchaseParams, String purchaseToken) {
         String str = "\u06d9\u06e2\u06df\u06da\u06d9\u06e2\u06e4\u06d9\u06d8\u06d8\u06e0\u06e8\u06e0\u06db\u06e7\u06e8\u06e5\u06e6\u06d8\u06d8\u06e0\u06d7\u06db\u06d9\u06e5\u06da\u06df\u06e1\u06e5\u06d6\u06e2\u06e4\u06e7\u06da\u06e6\u06d8\u06db\u06e1\u06d6\u06e2\u06dc\u06db\u06e2\u06e8\u06e7\u06d8\u06eb\u06ec\u06e6\u06db\u06e4\u06da\u06d9\u06e4\u06e0\u06e8\u06d8\u06d7";
         while (true) {
             // Each pass picks a case from the hash of str mixed with fixed constants; a case
@@ -30,7 +31,7 @@ public final class AcknowledgePurchaseParams {
                 case 1012714263:
                     return;
                 case 1130648712:
-                    acknowledgePurchaseParams.zza = purchaseToken;
+                    acknowledgePurchaseParams.purchaseToken = purchaseToken;
                     str = "\u06e5\u06d9\u06e1\u06e0\u06e1\u06e1\u06d8\u06dc\u06d6\u06e5\u06d9\u06e6\u06d9\u06d7\u06eb\u06dc\u06e1\u06eb\u06da\u06e4\u06e4\u06d9\u06e2\u06da\u06e1\u06d6\u06ec\u06e4\u06d9\u06e4\u06ec\u06e7\u06dc\u06dc\u06dc\u06db\u06d8\u06d7\u06d6\u06e6\u06d8\u06e1\u06d7\u06e1\u06e0\u06e7\u06e0\u06d8\u06d8";
                     continue;
                 default:
@@ -47,7 +48,7 @@ public final class AcknowledgePurchaseParams {
          * Token held by the builder; it stays null until setPurchaseToken is called and is read by
          * build.
          */
-        private String zza;
+        private String purchaseToken;
 
         private Builder() {
         }
@@ -70,7 +71,7 @@ public final class AcknowledgePurchaseParams {
                         str = "\u06e0\u06e0\u06d8\u06d9\u06dc\u06da\u06e0\u06df\u06e8\u06d6\u06da\u06dc\u06da\u06dc\u06e8\u06d9\u06df\u06da\u06e0\u06da\u06e2\u06e0\u06db\u06e7\u06db\u06eb\u06e6\u06d8\u06d9\u06db\u06e1\u06db\u06db\u06e1\u06d8\u06d7\u06d7";
                         continue;
                     case -1360255371:
-                        this.zza = purchaseToken;
+                        this.purchaseToken = purchaseToken;
                         str = "\u06e6\u06df\u06ec\u06df\u06e0\u06df\u06e2\u06eb\u06d7\u06e4\u06eb\u06dc\u06d8\u06d8\u06dc\u06e8\u06e8\u06ec\u06d8\u06e2\u06da\u06d9\u06e6\u06d8\u06d6\u06e7\u06dc\u06d8\u06e2\u06dc\u06e7\u06d8";
                         continue;
                     case -578673420:
@@ -105,13 +106,13 @@ public final class AcknowledgePurchaseParams {
                     case -1130517117:
                         // The builder's token is read once into this local, so the null test and
                         // the value copied into the result both use the same reference.
-                        str2 = zza;
+                        str2 = purchaseToken;
                         str = "\u06d9\u06e1\u06dc\u06d6\u06e5\u06d6\u06d8\u06e1\u06e8\u06d7\u06d8\u06d6\u06da\u06df\u06e7\u06df\u06e4\u06eb\u06db\u06db\u06ec\u06da\u06db\u06ec\u06e4\u06d8\u06ec\u06e5\u06e0\u06e5\u06d8\u06df\u06d8\u06dc\u06d8\u06dc\u06e8\u06e1";
                         continue;
                     case -921734771:
                         // The token is attached after construction through the static helper
                         // because the constructor takes only a marker argument, not the token.
-                        AcknowledgePurchaseParams.zza(acknowledgePurchaseParams, str2);
+                        AcknowledgePurchaseParams.setPurchaseToken(acknowledgePurchaseParams, str2);
                         str = "\u06d6\u06d9\u06dc\u06ec\u06df\u06e6\u06d8\u06e0\u06e1\u06e0\u06df\u06da\u06e8\u06d8\u06d7\u06da\u06da\u06e7\u06db\u06e1\u06d8\u06e4\u06d6\u06e8\u06d8\u06e6\u06e1\u06d8\u06d7\u06e6\u06e1\u06e8\u06e6\u06dc\u06d8\u06d8\u06db\u06e6\u06d8\u06d9\u06e0\u06e5\u06e6\u06df\u06e8\u06eb\u06d6\u06e0\u06dc\u06dc\u06e0\u06eb\u06d7\u06e0\u06eb\u06e2\u06df\u06dc\u06da\u06e8\u06d8";
                         continue;
                     case 287210794:
@@ -182,7 +183,7 @@ public final class AcknowledgePurchaseParams {
         while (true) {
             switch (str.hashCode() ^ 0x27e ^ 0x2be ^ 0x153 ^ 0xfb8abb25) {
                 case -1988227710:
-                    return this.zza;
+                    return this.purchaseToken;
                 case 1226915438:
                     str = "\u06eb\u06d7\u06e1\u06eb\u06e7\u06e7\u06df\u06ec\u06db\u06da\u06e6\u06e6\u06d8\u06ec\u06db\u06e8\u06e8\u06dc\u06d8\u06e6\u06d8\u06e8\u06d8\u06df\u06ec\u06e1\u06e1\u06e0\u06d6\u06e1\u06d8\u06df\u06e4\u06d8\u06da\u06e6\u06d6";
                     continue;

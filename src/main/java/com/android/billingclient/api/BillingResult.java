@@ -2,12 +2,12 @@ package com.android.billingclient.api;
 
 /**
  * Holds a response code and a debug message. There are no public setters; both fields are written
- * only through the package-level helpers zza and zzb. Outside this package, a built instance
- * cannot be changed.
+ * only through the package-level helpers setDebugMessage and setResponseCode. Outside this
+ * package, a built instance cannot be changed.
  */
 public final class BillingResult {
-    private int zza;
-    private String zzb_2;
+    private int responseCode;
+    private String debugMessage;
 
     public static Builder newBuilder() {
         while (true) {
@@ -32,7 +32,7 @@ public final class BillingResult {
      * Package-level writer for the debug message, used by Builder.build. It stores the reference
      * as given, including null.
      */
-    static void zza(BillingResult result, String debugMessage) {
+    static void setDebugMessage(BillingResult result, String debugMessage) {
         String str = "\u06eb\u06d6\u06e1\u06d8\u06e6\u06da\u06e2\u06d8\u06eb\u06e2\u06e1\u06e4\u06df\u06d7\u06e7\u06e8\u06e0\u06e2\u06ec\u06e1\u06e4\u06dc\u06d8\u06da\u06eb\u06e7\u06d9\u06e1\u06d8\u06d8\u06e2\u06da\u06e6\u06e1\u06e4\u06d8\u06d8\u06d7\u06dc\u06d7\u06e6\u06db\u06e7\u06d7\u06da\u06d6\u06ec\u06e2\u06e1\u06e5\u06e0\u06d7";
         while (true) {
             switch (str.hashCode() ^ 0xd4 ^ 0xd5 ^ 0x2e0 ^ 0x33593a25) {
@@ -40,7 +40,7 @@ public final class BillingResult {
                     str = "\u06db\u06db\u06e1\u06d9\u06e6\u06dc\u06d8\u06e2\u06e5\u06db\u06e2\u06d8\u06e2\u06e7\u06e0\u06e6\u06e6\u06e6\u06e6\u06d8\u06dc\u06d8\u06d7\u06e6\u06e5\u06d6\u06df\u06e2\u06da\u06db\u06d7\u06e2";
                     continue;
                 case 747760584:
-                    result.zzb_2 = debugMessage;
+                    result.debugMessage = debugMessage;
                     str = "\u06dc\u06e6\u06e1\u06d8\u06eb\u06d7\u06e8\u06e1\u06d9\u06e6\u06d8\u06dc\u06e4\u06e2\u06e7\u06e6\u06e1\u06ec\u06e6\u06e6\u06d8\u06ec\u06dc\u06da\u06d7\u06e2\u06db\u06d8\u06d8\u06e5\u06e4\u06ec\u06e0\u06d6\u06e5\u06e6\u06d8\u06d6\u06e6\u06eb\u06e8\u06d9\u06e8\u06d8\u06dc\u06d7\u06e4";
                     continue;
                 case 873582115:
@@ -59,7 +59,7 @@ public final class BillingResult {
     /**
      * Package-level writer for the response code. Any int is accepted, with no range check.
      */
-    static void zzb(BillingResult result, int responseCode) {
+    static void setResponseCode(BillingResult result, int responseCode) {
         String str = "\u06d6\u06ec\u06d6\u06d8\u06e6\u06d9\u06da\u06d8\u06e1\u06e1\u06d6\u06e7\u06d7\u06e1\u06da\u06d8\u06e7\u06e2\u06d7\u06d6\u06dc\u06d7\u06e0\u06da\u06e6\u06da\u06e7\u06d8\u06d8\u06db\u06df\u06e1\u06da\u06d8\u06e1\u06e8\u06d8\u06e0\u06df\u06e6\u06e1\u06e2\u06db\u06e8\u06d7\u06dc\u06d8\u06e7\u06e4\u06e6\u06e1\u06e4\u06e7\u06e1\u06e5\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x1b ^ 0x50 ^ 0x3db ^ 0x8fed58bb) {
@@ -67,7 +67,7 @@ public final class BillingResult {
                     str = "\u06ec\u06d9\u06eb\u06e8\u06d7\u06da\u06e7\u06db\u06d6\u06d7\u06e7\u06d6\u06db\u06e4\u06e5\u06e0\u06e6\u06e8\u06d8\u06e2\u06ec\u06dc\u06d8\u06da\u06e6\u06e8\u06dc\u06e2\u06dc\u06da\u06da\u06d9\u06da\u06d7\u06e7\u06e5\u06df\u06e7\u06e7\u06e0\u06d6\u06d7\u06e6\u06e5\u06d8";
                     continue;
                 case 165623727:
-                    result.zza = responseCode;
+                    result.responseCode = responseCode;
                     str = "\u06df\u06d7\u06e8\u06d8\u06df\u06d8\u06e0\u06d6\u06ec\u06dc\u06d7\u06d8\u06d6\u06e7\u06df\u06df\u06d7\u06e1\u06e1\u06da\u06d9\u06eb\u06ec\u06e8\u06e1\u06e1\u06ec\u06e8\u06dc\u06e7\u06e1\u06d8\u06eb\u06e8\u06e7\u06ec\u06e1\u06e5\u06d8\u06e0\u06e8\u06e2\u06d7\u06e6\u06e1\u06da\u06ec\u06e0\u06da\u06db";
                     continue;
                 case 1571322310:
@@ -91,7 +91,7 @@ public final class BillingResult {
         while (true) {
             switch (str.hashCode() ^ 0x3b7 ^ 0x2be ^ 0x13b ^ 0xf6ed15b7) {
                 case 1481678730:
-                    return this.zzb_2;
+                    return this.debugMessage;
                 case 1940846232:
                     str = "\u06e6\u06e1\u06ec\u06e4\u06e6\u06da\u06e5\u06dc\u06dc\u06e0\u06df\u06d6\u06d8\u06eb\u06e0\u06e5\u06d8\u06e2\u06e6\u06d9\u06da\u06dc\u06d8\u06d8\u06e8\u06db\u06db\u06d8\u06e8\u06e5\u06e4\u06e5\u06e7\u06d8";
                     continue;
@@ -110,7 +110,7 @@ public final class BillingResult {
         while (true) {
             switch (str.hashCode() ^ 0x76 ^ 0x1f0 ^ 0xd5 ^ 0x44ce0a8) {
                 case -1477609511:
-                    return this.zza;
+                    return this.responseCode;
                 case -507122553:
                     str = "\u06e7\u06e8\u06e4\u06da\u06e7\u06d6\u06e1\u06db\u06e4\u06dc\u06e2\u06d8\u06d8\u06da\u06d9\u06e8\u06e4\u06d7\u06e4\u06e1\u06e4\u06db\u06e6\u06ec\u06db\u06e0\u06d7\u06dc\u06d8\u06d6\u06df\u06e0\u06e0\u06d9\u06d7\u06e0\u06e4\u06e5\u06d8\u06d8\u06d9\u06d6\u06df\u06da\u06e0\u06d6\u06e2\u06e6\u06e8\u06e6\u06df\u06e6\u06dc\u06dc\u06d8\u06d8\u06da\u06e1\u06d8";
                     continue;
@@ -134,7 +134,7 @@ public final class BillingResult {
         while (true) {
             switch (str.hashCode() ^ 0x19d ^ 0x136 ^ 0x280 ^ 0x5b9afbd7) {
                 case -1894849633:
-                    str2 = this.zzb_2;
+                    str2 = this.debugMessage;
                     str = "\u06d8\u06eb\u06e7\u06e1\u06e1\u06ec\u06da\u06eb\u06d9\u06db\u06e4\u06dc\u06d6\u06e4\u06db\u06d7\u06db\u06d6\u06e1\u06e4\u06da\u06e5\u06e4\u06d8\u06e8\u06e1\u06d6\u06eb\u06e4\u06eb\u06db\u06d7\u06e7\u06e1\u06e5\u06e5\u06d8\u06e1\u06e4\u06d6\u06d8\u06d7\u06d7\u06db\u06e6\u06e8\u06d8\u06dc\u06eb\u06e6\u06d8";
                     continue;
                 case -1626595972:
@@ -142,7 +142,7 @@ public final class BillingResult {
                     str = "\u06d8\u06eb\u06da\u06e4\u06da\u06ec\u06dc\u06e7\u06d8\u06d8\u06df\u06d8\u06d8\u06d8\u06e4\u06e8\u06e4\u06db\u06e6\u06d9\u06df\u06eb\u06df\u06d7\u06e5\u06d6\u06d8\u06e1\u06df\u06e6\u06d8\u06e5\u06da\u06db\u06e5\u06d8\u06d8\u06e8\u06d7\u06e1\u06d8\u06e2\u06d8\u06e1\u06e8\u06e8\u06e1\u06d8\u06e4\u06dc\u06d8\u06d6\u06e6\u06e1\u06e7\u06ec\u06ec\u06dc\u06df\u06e8";
                     continue;
                 case -1028983519:
-                    str3 = com.google.android.gms.internal.play_billing.zzb.zzi(this.zza);
+                    str3 = com.google.android.gms.internal.play_billing.zzb.zzi(this.responseCode);
                     str = "\u06e6\u06d9\u06e2\u06d6\u06e5\u06e4\u06d8\u06e1\u06dc\u06e1\u06ec\u06e8\u06e4\u06e0\u06e7\u06e1\u06d8\u06e5\u06df\u06dc\u06d8\u06e4\u06e5\u06db\u06ec\u06e2\u06dc\u06d8\u06dc\u06dc\u06d8\u06e5\u06eb\u06d8\u06e2\u06e2\u06e6\u06eb\u06dc\u06e2\u06db\u06e7\u06d6\u06d8\u06db\u06e5\u06e7\u06d8\u06e8\u06eb\u06e7\u06dc\u06eb\u06e6\u06d8\u06d8\u06e6\u06e4";
                     continue;
                 case -460096136:
@@ -175,22 +175,22 @@ public final class BillingResult {
     }
 
     public static class Builder {
-        private int zza;
+        private int responseCode;
         /**
          * The code defaults to 0 through the int default. The message defaults to "", so a result
          * built without setDebugMessage never carries a null message.
          */
-        private String zzb = "";
+        private String debugMessage = "";
 
         private Builder() {}
 
-        /* synthetic */ Builder(zzbz paramzzbz) {}
+        Builder(zzbz marker) {}
 
         /**
          * Stores the code and returns this builder so calls can be chained. A later call
          * overwrites an earlier one.
          */
-        public Builder setResponseCode(int i) {
+        public Builder setResponseCode(int responseCode) {
             String str = "\u06dc\u06e6\u06df\u06e5\u06e7\u06e4\u06e5\u06e1\u06e1\u06d8\u06d9\u06e2\u06eb\u06d7\u06e5\u06d7\u06d9\u06e2\u06e5\u06d8\u06e4\u06da\u06e1\u06eb\u06d7\u06e5\u06e4\u06e7\u06da\u06dc\u06e6\u06ec\u06d6\u06d8\u06ec\u06d6\u06e1\u06eb";
 
             while (true) {
@@ -198,7 +198,7 @@ public final class BillingResult {
                     case -2143916854:
                         return this;
                     case -651065824:
-                        this.zza = i;
+                        this.responseCode = responseCode;
                         str = "\u06d7\u06d6\u06db\u06d9\u06e0\u06e5\u06d8\u06e7\u06eb\u06db\u06ec\u06dc\u06e0\u06e1\u06e7\u06e5\u06d8\u06e6\u06e7\u06e8\u06d8\u06db\u06dc\u06e2\u06eb\u06e2\u06da\u06e7\u06e7\u06d8\u06dc\u06e0\u06d8\u06d8\u06df\u06ec\u06eb\u06d8\u06d8\u06d8\u06e2\u06e6\u06e5\u06ec\u06eb\u06ec\u06dc\u06e2\u06e2\u06e8\u06e1\u06e5\u06e5\u06da\u06d8\u06d8\u06e4\u06e7\u06e4";
                         continue;
                     case -337144726:
@@ -217,7 +217,7 @@ public final class BillingResult {
          * Stores the message as given, with no null check, so null passes through to the built
          * result.
          */
-        public Builder setDebugMessage(String s) {
+        public Builder setDebugMessage(String debugMessage) {
             String str = "\u06e8\u06e5\u06d7\u06d6\u06e0\u06d7\u06e6\u06e2\u06df\u06e8\u06e7\u06e0\u06e1\u06e7\u06e1\u06d8\u06e2\u06dc\u06db\u06e6\u06eb\u06e1\u06d8\u06e4\u06e0\u06e5\u06e0\u06eb\u06e8\u06d8\u06d7\u06e5\u06e8\u06d8\u06e1\u06d8\u06e0\u06e8\u06d9\u06da\u06e7\u06e2\u06e6\u06d6\u06eb\u06d8\u06eb\u06dc\u06da\u06e7\u06e7";
 
             while (true) {
@@ -231,7 +231,7 @@ public final class BillingResult {
                         str = "\u06eb\u06e4\u06e7\u06e5\u06df\u06d6\u06ec\u06e1\u06e6\u06dc\u06d8\u06df\u06e5\u06e4\u06db\u06df\u06df\u06dc\u06da\u06e5\u06d8\u06e7\u06e8\u06d6\u06eb\u06e8\u06d6\u06e6\u06e7\u06e2\u06e7\u06d6\u06db\u06eb\u06da\u06d9\u06e8\u06df\u06da\u06e4\u06dc\u06dc";
                         continue;
                     case 188677875:
-                        this.zzb = s;
+                        this.debugMessage = debugMessage;
                         str = "\u06eb\u06d9\u06e2\u06ec\u06eb\u06e8\u06d7\u06d9\u06d8\u06d6\u06e4\u06e6\u06ec\u06d6\u06dc\u06e1\u06dc\u06d8\u06e1\u06ec\u06e6\u06d8\u06e6\u06e8\u06e1\u06d8\u06df\u06e4\u06db\u06e5\u06e1\u06d8\u06e1\u06eb\u06ec\u06df\u06e7\u06d7\u06dc\u06e4\u06dc\u06e6\u06eb\u06e7\u06d6\u06e1\u06e1\u06da\u06e1\u06db";
                         continue;
                     default:
@@ -254,13 +254,13 @@ public final class BillingResult {
                         // result stays null until the case that creates it has run. Both write
                         // cases must follow that case, or the static helpers get a null target and
                         // throw NullPointerException.
-                        BillingResult.zzb(result, this.zza);
+                        BillingResult.setResponseCode(result, this.responseCode);
                         str = "\u06db\u06e8\u06d7\u06d6\u06e6\u06e6\u06d8\u06d9\u06e6\u06da\u06db\u06e4\u06d8\u06d8\u06da\u06ec\u06d9\u06e2\u06da\u06da\u06e4\u06e4\u06e0\u06ec\u06db\u06eb\u06ec\u06e0\u06dc\u06db\u06e6\u06dc\u06e4\u06d7\u06d6\u06e6\u06d9";
                         continue;
                     case -1210580534:
                         return result;
                     case -165147633:
-                        BillingResult.zza(result, this.zzb);
+                        BillingResult.setDebugMessage(result, this.debugMessage);
                         str = "\u06e0\u06db\u06e1\u06d8\u06ec\u06db\u06d8\u06d8\u06e4\u06d6\u06dc\u06ec\u06e0\u06da\u06d7\u06e0\u06e1\u06d7\u06d7\u06e5\u06d8\u06e8\u06eb\u06e1\u06e4\u06d8\u06e7\u06e5\u06db\u06e6\u06d8\u06e1\u06db\u06e2\u06eb\u06d9\u06ec\u06dc\u06dc\u06d6\u06d7\u06e2\u06d8\u06d8\u06da\u06e1\u06e4\u06d6\u06e2\u06d6\u06ec\u06e0\u06d7\u06e7\u06dc\u06df\u06e6\u06db\u06d8\u06d8";
                         continue;
                     case 43089233:

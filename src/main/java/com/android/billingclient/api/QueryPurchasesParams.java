@@ -1,7 +1,7 @@
 package com.android.billingclient.api;
 
 public final class QueryPurchasesParams {
-    private final String zza;
+    private final String productType;
 
     /**
      * Creates an instance of the Builder.
@@ -14,14 +14,14 @@ public final class QueryPurchasesParams {
      * Gets the product type specified in this instance of {@link QueryPurchasesParams}.
      */
     public final String zza() {
-        return zza;
+        return productType;
     }
 
     /**
      * A builder class for {@link QueryPurchasesParams} instances.
      */
     public static class Builder {
-        private String zza;
+        private String productType;
 
         private Builder() {}
 
@@ -29,14 +29,14 @@ public final class QueryPurchasesParams {
          * Sets the product type.
          */
         public Builder setProductType(String productType) {
-            this.zza = productType;
+            this.productType = productType;
             return this;
         }
 
         public QueryPurchasesParams build() {
             // Rejects a missing product type, including an explicit setProductType(null), so zza()
             // on a built instance never returns null.
-            if (this.zza == null) {
+            if (this.productType == null) {
                 throw new IllegalArgumentException("Product type must be set");
             }
             return new QueryPurchasesParams(this, null);
@@ -46,14 +46,14 @@ public final class QueryPurchasesParams {
             this();
         }
 
-        static String zza(Builder builder) {
-            return builder.zza;
+        static String getProductType(Builder builder) {
+            return builder.productType;
         }
     }
 
     QueryPurchasesParams(Builder builder, zzdh marker) {
         // Reads the value once at build time; later changes to the same builder do not affect this
         // instance.
-        this.zza = Builder.zza(builder);
+        this.productType = Builder.getProductType(builder);
     }
 }
