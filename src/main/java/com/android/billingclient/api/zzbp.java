@@ -6,19 +6,18 @@ import java.util.List;
  * Pairs a BillingResult with a List; both fields are final and set only in the constructor.
  */
 final class zzbp {
-    private final List zza;
-    private final BillingResult zzb;
+    private final List list;
+    private final BillingResult billingResult;
 
     zzbp(BillingResult billingResult, List list) {
         // The list is kept by reference, not copied, so later changes by the caller show through
         // zzb(). A null list is stored as is.
-        this.zza = list;
-        this.zzb = billingResult;
+        this.list = list;
+        this.billingResult = billingResult;
     }
 
     /**
-     * Returns the BillingResult, which is held in the field named zzb. Accessor and field names
-     * are crossed.
+     * Returns the BillingResult.
      */
     final BillingResult zza() {
         // the hash of s picks the next step until the value is returned
@@ -30,7 +29,7 @@ final class zzbp {
                     continue;
                 }
                 case 769996362: {
-                    return this.zzb;
+                    return this.billingResult;
                 }
                 // Any other hash repeats the loop with s unchanged, so only the listed cases lead
                 // anywhere.
@@ -47,7 +46,7 @@ final class zzbp {
         while (true) {
             switch (s.hashCode() ^ 0x37e ^ 0x390 ^ 0xf5 ^ 0x84b2e7a3) {
                 case -282650071: {
-                    return this.zza;
+                    return this.list;
                 }
                 case 1427991877: {
                     s = "\u06e1\u06e5\u06e6\u06d8\u06e6\u06ec\u06e6\u06d8\u06df\u06db\u06e7\u06d8\u06e7\u06e8\u06e7\u06e2\u06d8\u06e0\u06e1\u06d8\u06d7\u06e6\u06e1\u06d8\u06e7\u06e5\u06e5\u06d8\u06e0\u06dc\u06e7\u06e7\u06ec\u06d9\u06e1\u06e6\u06e0\u06db\u06ec\u06e8\u06e6\u06e0\u06e0\u06e2\u06e1\u06e4";

@@ -6,16 +6,16 @@ import java.util.List;
  * Immutable pair of a BillingResult and a list, so both can be handed back from a single call.
  */
 public final class zzcx {
-    private final List zza;
-    private final BillingResult zzb;
+    private final List list;
+    private final BillingResult billingResult;
 
     /**
      * The parameter order (result, list) differs from the field order. The list reference is
      * stored as passed, so later changes made through it show up in zzb().
      */
     public zzcx(BillingResult billingResult, List list) {
-        this.zza = list;
-        this.zzb = billingResult;
+        this.list = list;
+        this.billingResult = billingResult;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class zzcx {
         while (true) {
             switch (hashCode ^ 0x306 ^ 0x69 ^ 0x2c3 ^ 0x7df1ac05) {
                 case -672404028:
-                    return this.zzb;
+                    return this.billingResult;
                 case 860732351:
                     hashCode = "\u06d7\u06df\u06da\u06e4\u06da\u06da\u06e8\u06d9\u06e8\u06d8\u06df\u06ec\u06e6\u06df\u06dc\u06dc\u06e2\u06e0\u06e2\u06d8\u06d6\u06d8\u06e7\u06d7\u06e6\u06eb\u06e4\u06d8\u06e4\u06eb\u06e5\u06df\u06ec\u06dc\u06d8\u06e6\u06e5\u06db".hashCode();
                     break;
@@ -48,7 +48,7 @@ public final class zzcx {
                     hashCode = "\u06d8\u06eb\u06d6\u06ec\u06eb\u06d6\u06d8\u06e4\u06dc\u06e5\u06d8\u06dc\u06db\u06e5\u06d8\u06e5\u06e6\u06d8\u06d8\u06e7\u06da\u06e4\u06e7\u06e6\u06e1\u06e5\u06e2\u06dc\u06d9\u06e6\u06ec\u06e5\u06e4\u06db\u06dc\u06eb\u06e1\u06df\u06e6\u06d6\u06e7\u06db\u06e8\u06e0\u06e8\u06d8\u06d7\u06e8\u06d6\u06d8\u06e7\u06eb\u06dc\u06d8\u06da\u06ec\u06e8\u06e7\u06dc\u06db".hashCode();
                     break;
                 case 335402162:
-                    return this.zza;
+                    return this.list;
                 default:
                     break;
             }

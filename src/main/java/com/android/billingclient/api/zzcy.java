@@ -4,16 +4,16 @@ package com.android.billingclient.api;
  * Immutable pair of a BillingResult and an int, so both can be handed back from a single call.
  */
 final class zzcy {
-    private final BillingResult zza;
-    private final int zzb;
+    private final BillingResult billingResult;
+    private final int value;
 
     /**
      * The int is not range-checked. Any value, including zero or a negative one, comes back
      * unchanged from zzb().
      */
     zzcy(BillingResult billingResult, int value) {
-        this.zza = billingResult;
-        this.zzb = value;
+        this.billingResult = billingResult;
+        this.value = value;
     }
 
     /**
@@ -28,7 +28,7 @@ final class zzcy {
                     hashCode = "\u06ec\u06e0\u06e8\u06db\u06d7\u06e5\u06db\u06dc\u06e6\u06db\u06da\u06d8\u06d8\u06da\u06d6\u06d6\u06d8\u06e6\u06e6\u06d8\u06e4\u06e1\u06d6\u06d7\u06df\u06eb\u06d7\u06dc\u06e1\u06e6\u06e0\u06e8\u06d8\u06e4\u06e4\u06d8\u06d9\u06d6\u06ec\u06ec\u06e1\u06e2\u06eb\u06db\u06e6".hashCode();
                     break;
                 case -774132133:
-                    return this.zza;
+                    return this.billingResult;
                 default:
                     break;
             }
@@ -46,7 +46,7 @@ final class zzcy {
                     hashCode = "\u06d7\u06e4\u06d8\u06e4\u06dc\u06e8\u06e6\u06da\u06e6\u06d8\u06ec\u06df\u06da\u06e5\u06eb\u06df\u06e2\u06e6\u06dc\u06e6\u06dc\u06e8\u06d8\u06ec\u06d6\u06df\u06e7\u06d9\u06da\u06e0\u06e6\u06df\u06d6\u06e5\u06d8\u06d8\u06ec\u06e1\u06d8\u06d8".hashCode();
                     break;
                 case 1318996782:
-                    return this.zzb;
+                    return this.value;
                 default:
                     break;
             }

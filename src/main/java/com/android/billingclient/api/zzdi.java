@@ -7,7 +7,7 @@ import android.content.Context;
  * zza(Context).
  */
 final class zzdi {
-    private static boolean zza;
+    private static boolean warned;
 
     static {
         // hashCode is never reassigned in this block. So the loop either leaves on its first pass
@@ -33,7 +33,7 @@ final class zzdi {
         synchronized (zzdi.class) {
             // Snapshot of the flag taken under the lock. It decides which marker the inner
             // dispatch moves to next.
-            boolean warned = zzdi.zza;
+            boolean warned = zzdi.warned;
             // Flattened state machine: each state is chosen by the hash code of a marker string.
             int hashCode = "\u06d9\u06e0\u06e5\u06d8\u06df\u06eb\u06d6\u06eb\u06d6\u06d9\u06e8\u06e1\u06da\u06eb\u06ec\u06e0\u06db\u06e2\u06ec\u06e0\u06d9\u06d8\u06d8\u06e2\u06ec\u06eb\u06d7\u06e5\u06e4\u06da\u06e6\u06df\u06eb\u06df\u06e4\u06e8\u06d8\u06e1\u06e2\u06e7\u06e8\u06d8\u06e4\u06ec\u06e5\u06d8\u06ec\u06db\u06d8\u06d8\u06e5\u06df\u06e5\u06d8\u06d8\u06d6\u06eb\u06ec\u06e5\u06dc\u06d8".hashCode();
             outer:
@@ -67,7 +67,7 @@ final class zzdi {
                     case -1362621788:
                         // Nothing in this class resets the flag. Once set, it stays true while the
                         // class stays loaded.
-                        zzdi.zza = true;
+                        zzdi.warned = true;
                         return false;
                     case 509806254:
                         hashCode = "\u06da\u06e1\u06e4\u06da\u06eb\u06ec\u06df\u06e5\u06ec\u06e5\u06e4\u06e8\u06dc\u06d8\u06e6\u06d8\u06db\u06e2\u06e8\u06d8\u06e7\u06e1\u06da\u06d9\u06d9\u06e1\u06d8\u06e1\u06df\u06e0\u06da\u06e6\u06eb\u06df\u06e7\u06eb\u06e8\u06e5\u06d9\u06d8\u06dc\u06d8\u06d9\u06dc\u06dc\u06e5\u06e1\u06e2\u06d9\u06e4\u06d6\u06d8\u06df\u06d6\u06d6\u06d8\u06da\u06dc\u06e5".hashCode();

@@ -7,10 +7,10 @@ import java.util.List;
  * Immutable list. zzj copies the given list, so later changes to it do not show through.
  */
 public final class zzai<E> extends AbstractList<E> {
-    private final List<E> zza;
+    private final List<E> list;
 
     private zzai(List<E> list) {
-        this.zza = list;
+        this.list = list;
     }
 
     public static <E> zzai<E> zzj(List<? extends E> list) {
@@ -19,11 +19,11 @@ public final class zzai<E> extends AbstractList<E> {
 
     @Override
     public E get(int index) {
-        return this.zza.get(index);
+        return this.list.get(index);
     }
 
     @Override
     public int size() {
-        return this.zza.size();
+        return this.list.size();
     }
 }
