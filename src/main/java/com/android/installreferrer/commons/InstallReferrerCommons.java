@@ -9,7 +9,7 @@ import android.util.Log;
 public final class InstallReferrerCommons {
 
     // Logs at VERBOSE level when the tag is loggable at that level.
-    public static void logVerbose(String TAG, String message) {
+    public static void logVerbose(String tag, String message) {
         // Starting state. Only the hash of the string matters: the switch below compares it with
         // the case constants, so editing any state string changes which case it reaches.
         String strState = "\u06db\u06e5\u06e1\u06d8\u06dc\u06d8\u06df\u06e0\u06d9\u06e1\u06d8\u06eb\u06e7\u06da\u06e8\u06e8\u06d6\u06d8\u06da\u06e4\u06d6\u06e8\u06e4\u06e6\u06ec\u06d8\u06e4\u06db\u06eb\u06d9\u06e0\u06ec\u06da\u06d8\u06ec\u06df\u06d9\u06e8\u06e8";
@@ -28,7 +28,7 @@ public final class InstallReferrerCommons {
                 case -646940249:
                     // The message is passed to Log.v as given; nothing in this method checks it or
                     // the tag for null.
-                    Log.v(TAG, message);
+                    Log.v(tag, message);
                     strState = "\u06e8\u06db\u06db\u06eb\u06db\u06e8\u06d8\u06e7\u06e0\u06e1\u06d7\u06db\u06db\u06e4\u06e1\u06d9\u06df\u06d7\u06d7\u06e4\u06da\u06e0\u06dc\u06e1\u06eb\u06d9\u06e4\u06ec\u06d7\u06e0\u06dc\u06e1\u06da\u06df\u06eb\u06df\u06d7\u06ec\u06e1\u06e5\u06ec\u06e5\u06e7\u06d8\u06e1\u06e7\u06e5\u06d8\u06d6\u06d9\u06e1";
                     break;
                 case 376931389:
@@ -57,11 +57,11 @@ public final class InstallReferrerCommons {
                                 while (true) {
                                     switch (strState3.hashCode() ^ 0x58e4606c) {
                                         case -1600391348:
-                                            // Level 2 is Log.VERBOSE. Before API level 24,
-                                            // Log.isLoggable throws IllegalArgumentException for a
-                                            // tag longer than 23 characters, so a long TAG can
-                                            // fail here rather than being skipped silently.
-                                            if (!Log.isLoggable(TAG, 2)) {
+                                            // Before API level 24, Log.isLoggable throws
+                                            // IllegalArgumentException for a tag longer than 23
+                                            // characters, so a long tag can fail here rather than
+                                            // being skipped silently.
+                                            if (!Log.isLoggable(tag, Log.VERBOSE)) {
                                                 strState3 = "\u06d6\u06e8\u06e6\u06d8\u06db\u06e2\u06e6\u06e5\u06e8\u06d8\u06d9\u06e7\u06d7\u06df\u06d7\u06d9\u06e8\u06e7\u06e4\u06e6\u06dc\u06e5\u06d8\u06e0\u06da\u06d8\u06eb\u06e0\u06e2\u06e5\u06df\u06e8\u06e2\u06da\u06e8\u06d8\u06da\u06e7\u06e5\u06d8\u06e0\u06d9\u06e8\u06d9\u06e0\u06e1\u06d8\u06db\u06e4\u06d7\u06db\u06eb\u06e5\u06d8\u06df\u06e1\u06d9\u06d7\u06e7\u06ec";
                                                 // Both branches only set the next inner state. The
                                                 // break leaves the switch, not the loop, so the new
@@ -95,7 +95,7 @@ public final class InstallReferrerCommons {
     }
 
     // Logs at WARN level when the tag is loggable at that level.
-    public static void logWarn(String TAG, String message) {
+    public static void logWarn(String tag, String message) {
         // Starting state for the warn path. As in logVerbose, only its hash decides the first case
         // taken.
         String strState = "\u06e1\u06d9\u06e5\u06d8\u06e0\u06e7\u06e0\u06e4\u06e5\u06e6\u06d8\u06e2\u06e7\u06e0\u06ec\u06d7\u06e8\u06dc\u06e2\u06e5\u06d8\u06d7\u06ec\u06e2\u06e0\u06e5\u06e8\u06d8\u06e1\u06e2\u06dc\u06e5\u06e6\u06ec\u06e0\u06e2\u06dc\u06d7\u06e2\u06d8\u06d8";
@@ -115,7 +115,7 @@ public final class InstallReferrerCommons {
                 case -181724301:
                     // Same shape as the Log.v step in logVerbose, at WARN level. Afterwards the
                     // loop moves to a new state instead of returning directly.
-                    Log.w(TAG, message);
+                    Log.w(tag, message);
                     strState = "\u06eb\u06d7\u06e6\u06ec\u06dc\u06e8\u06dc\u06db\u06e7\u06da\u06e5\u06da\u06dc\u06e0\u06e7\u06db\u06e8\u06e2\u06e8\u06e1\u06d8\u06e2\u06e5\u06d8\u06e8\u06df\u06d9\u06e7\u06ec\u06eb\u06e1\u06e2\u06dc\u06e2\u06d8\u06d8";
                     break;
                 case 804212231:
@@ -132,10 +132,9 @@ public final class InstallReferrerCommons {
                                 while (true) {
                                     switch (strState3.hashCode() ^ 0x3cf36d7a) {
                                         case -983785550:
-                                            // Level 5 is Log.WARN. The same tag-length rule
-                                            // applies here as in logVerbose on API levels before
-                                            // 24.
-                                            if (!Log.isLoggable(TAG, 5)) {
+                                            // The same tag-length rule applies here as in
+                                            // logVerbose on API levels before 24.
+                                            if (!Log.isLoggable(tag, Log.WARN)) {
                                                 strState3 = "\u06d9\u06e0\u06d6\u06d8\u06eb\u06e0\u06ec\u06e8\u06e4\u06da\u06dc\u06d8\u06df\u06eb\u06d6\u06df\u06e4\u06e0\u06e7\u06ec\u06e8\u06d9\u06ec\u06dc\u06d7\u06e7\u06dc\u06d8\u06e5\u06e5\u06d9\u06df\u06df\u06e0\u06e1\u06e5\u06d8\u06d7\u06d6\u06ec\u06df\u06e5";
                                                 break;
                                             } else {
