@@ -73,7 +73,7 @@ public final class AlternativeChoiceDetails {
                                             // JSON object, such as a number, a string or JSON
                                             // null. The index is already bounded by the length
                                             // check.
-                                            final JSONObject optJSONObject = jsonArray.optJSONObject(i);
+                                            final JSONObject item = jsonArray.optJSONObject(i);
                                             String s2 = "\u06d9\u06df\u06e1\u06d8\u06e0\u06d6\u06d8\u06d8\u06e8\u06d9\u06e8\u06df\u06e7\u06e5\u06df\u06df\u06e6\u06d8\u06e1\u06e5\u06e1\u06d8\u06df\u06d6\u06e4\u06df\u06e4\u06e6\u06d8\u06dc\u06e0\u06e4\u06e8\u06e8\u06df\u06db\u06df\u06e6\u06d8\u06e4\u06e4\u06d7";
                                             l5: while (true) {
                                                 switch (s2.hashCode() ^ 0x86dfbd76) {
@@ -95,7 +95,7 @@ public final class AlternativeChoiceDetails {
                                                                         // Product's constructor calls optString on its
                                                                         // argument without a guard, so a null entry must be
                                                                         // kept away from it.
-                                                                        s3 = optJSONObject != null
+                                                                        s3 = item != null
                                                                                 ? "\u06e5\u06e6\u06e8\u06d8\u06e1\u06d9\u06eb\u06e8\u06e6\u06e2\u06e0\u06dc\u06dc\u06eb\u06e7\u06e8\u06e0\u06e7\u06d7\u06e6\u06e8\u06d8\u06e1\u06d8\u06d8\u06dc\u06da\u06e6\u06d8\u06eb\u06e7\u06e1\u06e4\u06eb\u06e5\u06d8\u06e4\u06e7\u06db\u06e0\u06e4\u06d8\u06d6\u06e5\u06e2"
                                                                                 : "\u06da\u06da\u06dc\u06eb\u06eb\u06e5\u06d8\u06d7\u06e6\u06e1\u06d8\u06dc\u06e4\u06e1\u06e0\u06eb\u06e8\u06ec\u06e2\u06dc\u06ec\u06df\u06e6\u06e7\u06e7\u06e6\u06e5\u06dc\u06e7\u06e7\u06df\u06e1\u06e5\u06e0\u06e0\u06da\u06da\u06da\u06df\u06d7\u06ec\u06e5\u06ec\u06dc";
                                                                         continue;
@@ -108,7 +108,7 @@ public final class AlternativeChoiceDetails {
                                                         {
                                                             // Entries are added in array order. The second
                                                             // argument is always null at this call.
-                                                            productList.add(new Product(optJSONObject, null));
+                                                            productList.add(new Product(item, null));
                                                             break;
                                                         }
                                                     case 937060415:
@@ -217,14 +217,14 @@ public final class AlternativeChoiceDetails {
     }
     
     /**
-     * Unlike the token getter, this one can return null. s2 starts as null and is set either to
-     * the read value or back to null before it is returned.
+     * Unlike the token getter, this one can return null. result starts as null and is set either
+     * to the read value or back to null before it is returned.
      */
     public String getOriginalExternalTransactionId() {
         // The stored id is returned as-is or as null depending on whether it is empty.
         String s = "\u06e8\u06d9\u06e8\u06ec\u06da\u06ec\u06eb\u06dc\u06e6\u06d8\u06e5\u06e5\u06e8\u06d8\u06e0\u06d8\u06e4\u06df\u06e8\u06eb\u06e2\u06e5\u06eb\u06e0\u06d9\u06d8\u06d8\u06dc\u06dc\u06e1\u06df\u06e6\u06e4\u06db\u06e4\u06dc\u06d8\u06e2\u06e6\u06d8\u06d8\u06d7\u06d9\u06ec\u06e6\u06e0\u06d7\u06e8\u06e8\u06d8\u06dc\u06e4\u06e5\u06e5\u06e0\u06d9\u06e5\u06db\u06df";
-        String s2 = null;
-        String optString = null;
+        String result = null;
+        String id = null;
         l1: while (true) {
             switch (s.hashCode() ^ 0x329 ^ 0x1f4 ^ 0x1e7 ^ 0xdda6a6ef) {
                 case -2122793620:
@@ -232,7 +232,7 @@ public final class AlternativeChoiceDetails {
                     continue;
                 case -1427659833:
                     s = "\u06d9\u06d9\u06e0\u06db\u06e7\u06e8\u06d8\u06da\u06eb\u06d7\u06d6\u06e8\u06e0\u06db\u06e1\u06db\u06df\u06e0\u06dc\u06dc\u06e6\u06e4\u06e8\u06e5\u06e6\u06d8\u06e5\u06e5\u06d6\u06d8\u06e2\u06d9\u06d8\u06e4\u06ec\u06e7\u06e5\u06df\u06db\u06e0\u06da\u06e0\u06d9\u06da\u06e5\u06d8\u06e6\u06e0\u06ec\u06e4\u06ec\u06d6\u06e4\u06d9\u06dc\u06d6\u06d8";
-                    s2 = optString;
+                    result = id;
                     continue;
                 case -854670720:
                     {
@@ -260,7 +260,7 @@ public final class AlternativeChoiceDetails {
                                                     // optString never returns null for a missing key, so
                                                     // isEmpty needs no null guard here. A missing key
                                                     // and an empty value reach the same branch.
-                                                    s4 = optString.isEmpty()
+                                                    s4 = id.isEmpty()
                                                             ? "\u06e7\u06da\u06da\u06d8\u06da\u06e4\u06e1\u06d9\u06e5\u06e0\u06db\u06e2\u06db\u06e6\u06d6\u06d8\u06da\u06e8\u06e7\u06d8\u06e5\u06e7\u06e5\u06e7\u06ec\u06d6\u06dc\u06df\u06e8\u06df\u06e5\u06db"
                                                             : "\u06ec\u06df\u06d9\u06dc\u06eb\u06d8\u06d8\u06d8\u06d8\u06e1\u06d8\u06eb\u06e6\u06e4\u06e0\u06e2\u06d8\u06ec\u06e0\u06d8\u06d8\u06e7\u06d7\u06e8\u06eb\u06e1\u06e6\u06e2\u06d8\u06e6\u06e5\u06e5\u06df";
                                                     continue;
@@ -285,14 +285,14 @@ public final class AlternativeChoiceDetails {
                     continue;
                 case 327725443:
                     // Read once. The same value is both tested for emptiness and returned.
-                    optString = jsonObject.optString("originalExternalTransactionId");
+                    id = jsonObject.optString("originalExternalTransactionId");
                     s = "\u06e0\u06ec\u06d7\u06e8\u06df\u06e6\u06da\u06d7\u06d6\u06d8\u06eb\u06e8\u06e6\u06da\u06db\u06e8\u06e5\u06d8\u06d8\u06e5\u06eb\u06dc\u06d8\u06d9\u06db\u06e2\u06ec\u06db\u06e2\u06d8\u06e0\u06d6\u06d8\u06df\u06e4\u06d6\u06d8\u06d6\u06dc\u06e2";
                     continue;
                 case 438625804:
-                    return s2;
+                    return result;
                 case 1024193797:
                     s = "\u06db\u06db\u06da\u06e1\u06e4\u06e5\u06d8\u06e4\u06eb\u06e5\u06e8\u06e8\u06df\u06da\u06d6\u06e8\u06e8\u06e2\u06e1\u06e6\u06dc\u06d6\u06d8\u06e2\u06e0\u06dc\u06d8\u06e8\u06d8\u06e4\u06eb\u06eb\u06db\u06e2\u06e6\u06d8\u06e6\u06da\u06e1\u06d8\u06e5\u06da\u06e8\u06d8\u06d6\u06e5\u06e7";
-                    s2 = null;
+                    result = null;
                     continue;
                 default:
                     continue;
@@ -342,7 +342,7 @@ public final class AlternativeChoiceDetails {
         Product(final JSONObject jsonObject, final zzc marker) {
             this.productId = jsonObject.optString("productId");
             this.productType = jsonObject.optString("productType");
-            String optString = jsonObject.optString("offerToken");
+            String offerToken = jsonObject.optString("offerToken");
             // The offer token is kept as-is or cleared to null depending on whether it is empty.
             String string = "\u06e7\u06db\u06d8\u06d8\u06e5\u06db\u06d8\u06eb\u06e8\u06dc\u06d8\u06e1\u06e1\u06e0\u06e0\u06e4\u06e5\u06d8\u06ec\u06e7\u06dc\u06d8\u06dc\u06e2\u06eb\u06d7\u06d8\u06d6\u06eb\u06dc\u06d6\u06e6\u06eb\u06d8";
             l1: while (true) {
@@ -353,7 +353,7 @@ public final class AlternativeChoiceDetails {
                             while (true) {
                                 switch (string2.hashCode() ^ 0xc3c402f0) {
                                     case -1808690422:
-                                        string2 = true == optString.isEmpty()
+                                        string2 = offerToken.isEmpty()
                                                 ? "\u06e5\u06d6\u06e2\u06eb\u06e8\u06e7\u06d8\u06e4\u06eb\u06db\u06e0\u06e0\u06e7\u06df\u06eb\u06e2\u06d7\u06e5\u06d9\u06e6\u06d9\u06e6\u06df\u06e5\u06e5\u06eb\u06e0\u06e4\u06d8\u06dc\u06dc\u06df\u06e1\u06d8\u06dc\u06e2\u06d9\u06e5\u06d9\u06db\u06e8\u06dc\u06d8\u06d7\u06e1\u06e4\u06d9\u06d6\u06df"
                                                 : "\u06da\u06e4\u06e5\u06d6\u06d7\u06e0\u06e6\u06d7\u06e7\u06d6\u06dc\u06da\u06e0\u06e0\u06e7\u06e4\u06d6\u06db\u06d7\u06ec\u06e6\u06d7\u06d6\u06e8\u06d7\u06e0\u06e5\u06e1\u06d8\u06da\u06df\u06d8\u06d8\u06eb\u06d6\u06da\u06d6\u06e7\u06e6\u06eb\u06eb\u06e8\u06d8";
                                         continue;
@@ -379,12 +379,12 @@ public final class AlternativeChoiceDetails {
                     case 1929141531:
                         // This is the path that leaves offerToken null. Because of it, equals,
                         // hashCode and toString all have to accept a null token.
-                        optString = null;
+                        offerToken = null;
                         break;
                     default:
                         continue;
                 }
-                this.offerToken = optString;
+                this.offerToken = offerToken;
                 return;
             }
         }
@@ -723,11 +723,11 @@ public final class AlternativeChoiceDetails {
         
         @Override
         public String toString() {
-            String trim = "\u06d7\u06df\u06d6\u06dc\u06e7\u06d9\u06eb\u06e2\u06e4\u06dc\u06e8\u06dc\u06e1\u06db\u06d7\u06e4\u06d6\u06ec\u06da\u06e4\u06df\u06da\u06db\u06ec\u06e7\u06d9\u06e5\u06d8\u06db\u06e4\u06d8\u06df\u06df\u06e4\u06e0\u06e5\u06dc\u06d9\u06df\u06e4\u06da\u06e1\u06d9";
+            String s = "\u06d7\u06df\u06d6\u06dc\u06e7\u06d9\u06eb\u06e2\u06e4\u06dc\u06e8\u06dc\u06e1\u06db\u06d7\u06e4\u06d6\u06ec\u06da\u06e4\u06df\u06da\u06db\u06ec\u06e7\u06d9\u06e5\u06d8\u06db\u06e4\u06d8\u06df\u06df\u06e4\u06e0\u06e5\u06dc\u06d9\u06df\u06e4\u06da\u06e1\u06d9";
             while (true) {
-                switch (trim.hashCode() ^ 0x105 ^ 0x160 ^ 0x26f ^ 0xf1278b1d) {
+                switch (s.hashCode() ^ 0x105 ^ 0x160 ^ 0x26f ^ 0xf1278b1d) {
                     case -804480980:
-                        trim = "\u06df\u06e7\u06da\u06ec\u06e2\u06e6\u06e6\u06d8\u06e2\u06e5\u06e2\u06e6\u06e4\u06d8\u06d8\u06ec\u06db\u06e1\u06d8\u06ec\u06e5\u06d8\u06e4\u06e1\u06db\u06eb\u06e4\u06d8\u06e6\u06da\u06e7\u06da\u06e7\u06e8\u06e5\u06e8\u06e6\u06d8";
+                        s = "\u06df\u06e7\u06da\u06ec\u06e2\u06e6\u06e6\u06d8\u06e2\u06e5\u06e2\u06e6\u06e4\u06d8\u06d8\u06ec\u06db\u06e1\u06d8\u06ec\u06e5\u06d8\u06e4\u06e1\u06db\u06eb\u06e4\u06d8\u06e6\u06da\u06e7\u06da\u06e7\u06e8\u06e5\u06e8\u06e6\u06d8";
                         continue;
                     case 1145275069:
                         // A null offer token is printed as the text "null" by %s.

@@ -429,9 +429,8 @@ public final class UserChoiceDetails {
                                 switch (state1.hashCode() ^ 0x33836e14) {
                                     case -855099028:
                                         // optString never returns null here, so isEmpty cannot
-                                        // throw. The comparison with true gives the same result as
-                                        // isEmpty alone.
-                                        state1 = true == token.isEmpty()
+                                        // throw.
+                                        state1 = token.isEmpty()
                                                 ? "\u06df\u06db\u06e8\u06e0\u06e7\u06d7\u06db\u06e7\u06e8\u06e8\u06e5\u06ec\u06e0\u06e2\u06dc\u06dc\u06d8\u06eb\u06d9\u06e7\u06e5\u06da\u06d9\u06e1\u06e2\u06e8\u06e4\u06e7\u06d7\u06e4"
                                                 : "\u06eb\u06e4\u06d7\u06e2\u06e0\u06e6\u06e7\u06d7\u06d6\u06d8\u06eb\u06e5\u06d7\u06e6\u06d8\u06e8\u06d8\u06d7\u06e0\u06e1\u06e0\u06eb\u06e1\u06d8\u06e5\u06ec\u06e7\u06df\u06e1\u06d6\u06e8\u06e0\u06d8\u06e7\u06e6\u06e7\u06d8\u06eb\u06ec\u06e7";
                                         continue;
