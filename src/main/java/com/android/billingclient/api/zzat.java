@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.zzgq;
  */
 final class zzat extends ResultReceiver {
     final AlternativeBillingOnlyInformationDialogListener zza;
-    final BillingClientImpl zzb_2;
+    final BillingClientImpl billingClient;
 
     /**
      * The listener receives the dialog result. billingClient supplies the logger through zzh. The
@@ -22,7 +22,7 @@ final class zzat extends ResultReceiver {
     zzat(BillingClientImpl billingClient, Handler handler, AlternativeBillingOnlyInformationDialogListener listener) {
         super(handler);
         this.zza = listener;
-        this.zzb_2 = billingClient;
+        this.billingClient = billingClient;
     }
 
     @Override
@@ -168,7 +168,7 @@ final class zzat extends ResultReceiver {
                 case -433332759:
                     // Takes the event logger from the owning BillingClientImpl. It is looked up
                     // per result, not stored in a field.
-                    billingEventLogger = BillingClientImpl.zzh(this.zzb_2);
+                    billingEventLogger = BillingClientImpl.zzh(this.billingClient);
                     state = "\u06e6\u06e0\u06dc\u06d8\u06db\u06e5\u06e8\u06db\u06e4\u06dc\u06d8\u06eb\u06d6\u06e6\u06d9\u06ec\u06dc\u06ec\u06dc\u06d9\u06eb\u06e4\u06e1\u06d8\u06da\u06dc\u06e7\u06e8\u06da\u06d8\u06da\u06db\u06df\u06e8\u06ec\u06d6\u06d8\u06ec\u06e4\u06db\u06e2\u06e6\u06e6\u06d9\u06e7\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06db\u06dc\u06e1";
                     continue;
                 case -395462279:
@@ -194,7 +194,7 @@ final class zzat extends ResultReceiver {
                     // Gets the logger again through BillingClientImpl.zzh rather than using
                     // billingEventLogger, so this step does not depend on 135 having run. It logs
                     // the same zzca.zzj result that 118 hands to the listener.
-                    BillingClientImpl.zzh(this.zzb_2).zza(zzbx.zzb(73, 16, zzca.zzj));
+                    BillingClientImpl.zzh(this.billingClient).zza(zzbx.zzb(73, 16, zzca.zzj));
                     state = "\u06e4\u06dc\u06e5\u06d7\u06df\u06e0\u06e4\u06e8\u06e8\u06dc\u06e7\u06d6\u06eb\u06e0\u06dc\u06d8\u06dc\u06db\u06d6\u06d8\u06e7\u06eb\u06e0\u06e5\u06d8\u06d6\u06d8\u06e8\u06df\u06eb\u06ec\u06db\u06e8\u06dc\u06e7\u06d8\u06da\u06e1\u06d8\u06d7\u06e1\u06d8\u06db\u06e4\u06df\u06eb\u06e8\u06ec\u06e4\u06df\u06db\u06e7\u06e0\u06da\u06e6\u06d7";
                     continue;
                 case 871613450: {

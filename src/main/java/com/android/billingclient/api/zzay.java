@@ -3,22 +3,22 @@ import android.content.ServiceConnection;
 
 final class zzay implements ServiceConnection {
     final BillingClientImpl zza;
-    private final Object zzb_2;
+    private final Object lock;
     private boolean zzc;
     private BillingClientStateListener zzd;
 
     zzay(BillingClientImpl billingClientImpl, BillingClientStateListener listener, zzax connector) {
         zza = billingClientImpl;
-        zzb_2 = new Object();
+        lock = new Object();
         zzc = false;
         this.zzd = listener;
     }
 
     // Passes the setup result to the registered listener, if there is one.
     private final void zzd(BillingResult result) {
-        // The listener is read and invoked while holding zzb_2, so anything else synchronizing on
-        // zzb_2 waits until onBillingSetupFinished returns.
-        synchronized (zzb_2) {
+        // The listener is read and invoked while holding lock, so anything else synchronizing on
+        // it waits until onBillingSetupFinished returns.
+        synchronized (lock) {
             // The field is copied once so the same listener value is both null-checked and called
             // during this pass.
             BillingClientStateListener listener = this.zzd;
@@ -117,9 +117,9 @@ final class zzay implements ServiceConnection {
 
     // Drops the listener and marks this connection as finished.
     final void zzc() {
-        // Both fields change under zzb_2, so code holding that lock never sees the listener
+        // Both fields change under lock, so code holding it never sees the listener
         // dropped without the finished flag set.
-        synchronized (zzb_2) {
+        synchronized (lock) {
             zzd = null;
             zzc = true;
         }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 /**
  * Receives the result bundle for an alternative-billing-only availability query, reports a
- * BillingResult to the listener and passes logged events to zzb_2. The method exits only through
+ * BillingResult to the listener and passes logged events to logger. The method exits only through
  * the return cases and throws nothing of its own.
  */
 final class zzbk extends com.google.android.gms.internal.play_billing.zzm {
@@ -16,11 +16,11 @@ final class zzbk extends com.google.android.gms.internal.play_billing.zzm {
     /**
      * Receives the events logged on both the fixed-result path and the bundle-result path.
      */
-    final zzby zzb_2;
+    final zzby logger;
 
     zzbk(AlternativeBillingOnlyAvailabilityListener listener, zzby logger, zzbj marker) {
         this.zza = listener;
-        this.zzb_2 = logger;
+        this.logger = logger;
     }
 
     @Override
@@ -161,7 +161,7 @@ final class zzbk extends com.google.android.gms.internal.play_billing.zzm {
                 case -698229321:
                     // Logs the built billingResult with 23 and 14. billingResult is null until the
                     // step that builds it has run, so that step must come first.
-                    this.zzb_2.zza(zzbx.zzb(23, 14, billingResult));
+                    this.logger.zza(zzbx.zzb(23, 14, billingResult));
                     state = "\u06dc\u06e5\u06d9\u06e7\u06e6\u06e1\u06d8\u06e5\u06e4\u06dc\u06d8\u06db\u06e1\u06dc\u06d8\u06d7\u06e8\u06e6\u06d7\u06eb\u06dc\u06e7\u06df\u06e8\u06d8\u06e7\u06e4\u06d6\u06e2\u06e1\u06e1\u06d8\u06d8\u06da\u06e0\u06da\u06e5\u06e5\u06e5\u06e7\u06e1\u06e6\u06da\u06d7\u06df\u06df\u06d8\u06e0\u06e4\u06d8\u06d8\u06d8\u06d8\u06e4";
                     continue;
                 case -323998121:
@@ -173,7 +173,7 @@ final class zzbk extends com.google.android.gms.internal.play_billing.zzm {
                 case -282625642:
                     // Logs zzca.zzj, the result given to the listener on the fixed-result path,
                     // with 67 and the same second argument 14 used by the other logging call.
-                    this.zzb_2.zza(zzbx.zzb(67, 14, zzca.zzj));
+                    this.logger.zza(zzbx.zzb(67, 14, zzca.zzj));
                     state = "\u06e0\u06e6\u06e0\u06d7\u06d8\u06db\u06d9\u06e2\u06d8\u06eb\u06e4\u06d6\u06df\u06e2\u06d7\u06e4\u06db\u06e1\u06d8\u06df\u06d8\u06df\u06e7\u06e1\u06d8\u06d8\u06db\u06df\u06dc\u06d8\u06dc\u06d7\u06e7\u06e1\u06d7\u06e2\u06d6\u06d9\u06eb\u06e6\u06d8\u06e7\u06db\u06e1\u06df\u06dc\u06eb\u06e1\u06d7\u06ec\u06e5\u06d8";
                     continue;
                 // These two labels are the only exits from the method.
