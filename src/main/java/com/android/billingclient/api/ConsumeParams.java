@@ -28,15 +28,14 @@ public final class ConsumeParams {
         }
 
         public ConsumeParams build() {
-            String token = this.purchaseToken;
             // Only a null token is rejected here; an empty string still builds.
-            if (token == null) {
+            if (this.purchaseToken == null) {
                 throw new IllegalArgumentException("Purchase token must be set");
             }
             // Each call creates a new instance, so later setter calls on this builder leave
             // earlier results unchanged.
             ConsumeParams consumeParams = new ConsumeParams();
-            consumeParams.purchaseToken = token;
+            consumeParams.purchaseToken = this.purchaseToken;
             return consumeParams;
         }
     }
